@@ -87,12 +87,12 @@ public class OpenPluginExample {
 		return (BDDObject) Proxy.newProxyInstance(BDDObject.class.getClassLoader(), new Class<?>[] {BDDObject.class},
 				new InvocationHandler() {
 					public Object invoke(Object proxy, Method method, Object[] args) {
-						String name = method.getName();
-						if (name.equals("getValue")) return values.get(args[0]);
-						if (name.equals("getRowId")) return values.get("ROWID_OBJECT");
-						if (name.equals("getTableName")) return "C_PARTY";
-						if (name.equals("getObjectName")) return "Party";
-						throw new UnsupportedOperationException(name);
+						String methodName = method.getName();
+						if (methodName.equals("getValue")) return values.get(args[0]);
+						if (methodName.equals("getRowId")) return values.get("ROWID_OBJECT");
+						if (methodName.equals("getTableName")) return "C_PARTY";
+						if (methodName.equals("getObjectName")) return "Party";
+						throw new UnsupportedOperationException(methodName);
 					}
 				});
 	}
