@@ -49,8 +49,8 @@ public abstract class AbstractBaseOperationPlugin implements
 	protected QuanotroResponse processRequest(QuanotroRequest request) {
 		// Throws NullPointerException if no client is stored under QUANOTRO_CLIENT_INSTANCE, and
 		// ClassCastException if another type is.
-		QuanotroClient quanotroCLient = (QuanotroClient) getOperationContext().getValue(OperationContext.QUANOTRO_CLIENT_INSTANCE);
-		return quanotroCLient.process(request);
+		QuanotroClient quanotroClient = (QuanotroClient) getOperationContext().getValue(OperationContext.QUANOTRO_CLIENT_INSTANCE);
+		return quanotroClient.process(request);
 
 	}
 
